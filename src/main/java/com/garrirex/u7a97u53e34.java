@@ -1,0 +1,83 @@
+package com.garrirex;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Fourth window with two browsers; only 浏览框2 is navigated, and it fills the usable screen.
+ */
+@SimpleObject
+public class u7a97u53e34 extends u7a97u53e3Impl{
+	
+	@SimpleDataElement
+	public static u7a97u53e3 窗口4;
+	@SimpleDataElement
+	public u6d4fu89c8u6846 浏览框1;
+	@SimpleDataElement
+	public u6d4fu89c8u6846 浏览框2;
+
+	public void 窗口4$按下某键(int 按键代码,
+			BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
+		// 按下返回键时回到主窗口
+		if(按键代码 == 4){
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		}
+		屏蔽参数.set(屏蔽);
+	}
+	public void 窗口4$创建完毕(){
+		// Runs from 创建完毕, fired at the end of $define after both browsers exist.
+		浏览框2.跳转("http://m.qqgexingqianming.com/");
+	}
+	public u7a97u53e34() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+	public void $define() {
+
+			窗口4 = (u7a97u53e3)(u7a97u53e3)this;
+			窗口4.标题("E4A");
+			窗口4.背景颜色(0xffffffff);
+			窗口4.布局(IntegerVariant.getIntegerVariant(4));
+			窗口4.显示方式(1);
+			窗口4.可否滚动(false);
+			u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(窗口4);
+			Objects.initializeProperties(browser1Impl);
+			浏览框1 = (u6d4fu89c8u6846)browser1Impl;
+			// Left is 5.391 screen widths: on a 1080-wide screen x is about 5822, beyond the right
+			// edge.
+			浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			浏览框1.可视(true);
+			u6d4fu89c8u6846Impl browser2Impl = new u6d4fu89c8u6846Impl(窗口4);
+			Objects.initializeProperties(browser2Impl);
+			浏览框2 = (u6d4fu89c8u6846)browser2Impl;
+			浏览框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			浏览框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			浏览框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			// Same 1.002 height factor as 窗口3, about 4 px over the usable height at 1860 px.
+			浏览框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			浏览框2.可视(true);
+			EventDispatcher.registerEvent(this, "窗口4","按下某键");
+			EventDispatcher.registerEvent(this, "窗口4","创建完毕");
+			窗口4.创建完毕();
+			浏览框1.创建完毕();
+			浏览框2.创建完毕();
+	}
+	
+	}
