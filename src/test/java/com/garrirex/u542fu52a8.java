@@ -37,6 +37,9 @@ public class u542fu52a8 {
         用户 = new u7528u6237();
         显示("启动");
         for (String 步 : System.getProperty("操作", "").split(";")) {
+            if (步.isBlank()) {
+                continue;
+            }
             String[] 词 = 步.trim().split(" ");
             if (词[0].equals("点")) {
                 用户.点(Float.parseFloat(词[1]), Float.parseFloat(词[2]));
@@ -44,12 +47,10 @@ public class u542fu52a8 {
                 用户.键入(词[1]);
             } else if (词[0].equals("返回")) {
                 用户.返回();
-            } else if (!词[0].isEmpty()) {
+            } else {
                 throw new IllegalArgumentException("不认识的操作: " + 步);
             }
-            if (!词[0].isEmpty()) {
-                显示(步.trim());
-            }
+            显示(步.trim());
         }
     }
 
