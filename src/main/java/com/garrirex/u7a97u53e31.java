@@ -142,6 +142,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         boolean 屏蔽 = 消费.get();
         // Back key: exit only when pressed twice within 2 seconds
         if (键代码 == 4){
+            屏蔽 = true;
 
             if (u65f6u95f4u64cdu4f5c.取启动时间()- 启动时间> 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
