@@ -87,7 +87,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
 
         //窗口10.初始化_start
         {
-            窗口10 = (com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3)this;
+            窗口10 = this;
             窗口10.标题("E4A");
             窗口10.背景颜色(-1);
             窗口10.布局(IntegerVariant.getIntegerVariant(4));
@@ -95,7 +95,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
             窗口10.可否滚动(false);
             u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口10);
             Objects.initializeProperties(button1Impl);
-            按钮1 = (u6309u94ae)button1Impl;;
+            按钮1 = button1Impl;
             按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.002) .mul( IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
             按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
@@ -114,7 +114,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
             按钮1.可视(true);
             u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(窗口10);
             Objects.initializeProperties(edit1Impl);
-            编辑框1 = (u7f16u8f91u6846)edit1Impl;;
+            编辑框1 = edit1Impl;
             编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316) .mul( IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
             编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
@@ -134,7 +134,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
             编辑框1.可视(true);
             u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(窗口10);
             Objects.initializeProperties(browser1Impl);
-            浏览框1 = (u6d4fu89c8u6846)browser1Impl;;
+            浏览框1 = browser1Impl;
             浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457) .mul( IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
             浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
@@ -142,7 +142,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
             浏览框1.可视(true);
             u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口10);
             Objects.initializeProperties(button2Impl);
-            按钮2 = (u6309u94ae)button2Impl;;
+            按钮2 = button2Impl;
             按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.056) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881) .mul( IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
             按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
@@ -161,7 +161,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
             按钮2.可视(true);
             u6709u7c73u5e7fu544aImpl ad1Impl = new u6709u7c73u5e7fu544aImpl(窗口10);
             Objects.initializeProperties(ad1Impl);
-            有米广告1 = (u6709u7c73u5e7fu544a)ad1Impl;;
+            有米广告1 = ad1Impl;
             有米广告1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));
             有米广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141) .mul( IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) )));
             有米广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) )));

@@ -90,7 +90,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	}
 	public void $define() {
 
-			窗口2 = (u7a97u53e3)(u7a97u53e3)this;
+			窗口2 = this;
 			窗口2.标题("E4A");
 			窗口2.背景颜色(0xffffffff);
 			窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -98,7 +98,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			窗口2.可否滚动(false);
 			u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口2);
 			Objects.initializeProperties(button1Impl);
-			按钮1 = (u6309u94ae)button1Impl;
+			按钮1 = button1Impl;
 			// x and width use screen width; y and height use screen height minus the status bar.
 			// 按钮1 spans the full width at the top.
 			按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,7 +119,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			按钮1.可视(true);
 			u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口2);
 			Objects.initializeProperties(editBox1Impl);
-			编辑框1 = (u7f16u8f91u6846)editBox1Impl;
+			编辑框1 = editBox1Impl;
 			// On a 1080 x 1920 screen with a 60 px status bar: left 0.069 * 1080 = 74.52, top 0.47
 			// * 1860 = 874.2, both passed through 取整 before the int cast.
 			编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,7 +141,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			编辑框1.可视(true);
 			u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口2);
 			Objects.initializeProperties(button2Impl);
-			按钮2 = (u6309u94ae)button2Impl;
+			按钮2 = button2Impl;
 			// Left -0.038 and width 1.05 put the button past both edges: at 1080 wide, x is about
 			// -41 and the right edge about 1093.
 			按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,7 +162,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			按钮2.可视(true);
 			u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(窗口2);
 			Objects.initializeProperties(adImpl);
-			有米广告1 = (u6709u7c73u5e7fu544a)adImpl;
+			有米广告1 = adImpl;
 			有米广告1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			有米广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			有米广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 			有米广告1.可视(true);
 			u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(窗口2);
 			Objects.initializeProperties(browser1Impl);
-			浏览框1 = (u6d4fu89c8u6846)browser1Impl;
+			浏览框1 = browser1Impl;
 			浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -46,7 +46,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	}
 	public void $define() {
 
-			窗口3 = (u7a97u53e3)(u7a97u53e3)this;
+			窗口3 = this;
 			窗口3.标题("E4A");
 			窗口3.背景颜色(0xffffffff);
 			窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -54,7 +54,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 			窗口3.可否滚动(false);
 			u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(窗口3);
 			Objects.initializeProperties(browser1Impl);
-			浏览框1 = (u6d4fu89c8u6846)browser1Impl;
+			浏览框1 = browser1Impl;
 			浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -48,7 +48,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 	}
 	public void $define() {
 
-			窗口4 = (u7a97u53e3)(u7a97u53e3)this;
+			窗口4 = this;
 			窗口4.标题("E4A");
 			窗口4.背景颜色(0xffffffff);
 			窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -56,7 +56,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			窗口4.可否滚动(false);
 			u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(窗口4);
 			Objects.initializeProperties(browser1Impl);
-			浏览框1 = (u6d4fu89c8u6846)browser1Impl;
+			浏览框1 = browser1Impl;
 			// Left is 5.391 screen widths: on a 1080-wide screen x is about 5822, beyond the right
 			// edge.
 			浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -66,7 +66,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			浏览框1.可视(true);
 			u6d4fu89c8u6846Impl browser2Impl = new u6d4fu89c8u6846Impl(窗口4);
 			Objects.initializeProperties(browser2Impl);
-			浏览框2 = (u6d4fu89c8u6846)browser2Impl;
+			浏览框2 = browser2Impl;
 			浏览框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			浏览框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			浏览框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

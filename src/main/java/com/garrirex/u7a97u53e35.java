@@ -51,7 +51,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
    public void $define() {
       // Set before the browser is built, since the browser takes 窗口5; a newer instance replaces
       // it.
-      窗口5 = (u7a97u53e3) (u7a97u53e3) this;
+      窗口5 = this;
       窗口5.标题("E4A");
       窗口5.背景颜色(-1);
       窗口5.布局(IntegerVariant.getIntegerVariant(4));
@@ -62,7 +62,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
          u6d4fu89c8u6846Impl browserObject = new u6d4fu89c8u6846Impl(窗口5);
          Objects.initializeProperties(browserObject);
          // Must be assigned before 窗口5.创建完毕(), because 窗口5$创建完毕 uses 浏览框1.
-         this.浏览框1 = (u6d4fu89c8u6846) browserObject;
+         浏览框1 = browserObject;
       }
       // The factor 0 makes this 0 whatever 取屏幕宽度() returns; 顶边 is 0 the same way.
       浏览框1.左边((int) u7b97u672fu8fd0u7b97
