@@ -1,5 +1,6 @@
 package com.garrirex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -141,7 +142,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 消费) {
         boolean 屏蔽 = 消费.get();
         // Back key: exit only when pressed twice within 2 seconds
-        if (键代码 == 4){
+        if (键代码 == KeyEvent.KEYCODE_BACK){
             屏蔽 = true;
 
             if (u65f6u95f4u64cdu4f5c.取启动时间()- 启动时间> 2000){

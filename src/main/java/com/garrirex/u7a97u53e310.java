@@ -1,5 +1,6 @@
 package com.garrirex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,8 +65,8 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
     /** 窗口10.按下某键 事件方法 */
     public void 窗口10$按下某键(int 键值,BooleanReferenceParameter 屏蔽参数){
      boolean 屏蔽 = 屏蔽参数.get();
-     // 键值 4 为返回键，切回主窗口
-     if ( 键值 == 4){
+     // 返回键切回主窗口
+     if ( 键值 == KeyEvent.KEYCODE_BACK){
          u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口") );
      }
      屏蔽参数.set(屏蔽);

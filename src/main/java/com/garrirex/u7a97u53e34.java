@@ -1,5 +1,6 @@
 package com.garrirex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,7 +34,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 按下返回键时回到主窗口
-		if(按键代码 == 4){
+		if(按键代码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽参数.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.garrirex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -28,12 +29,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
    @SimpleDataElement
    public u6d4fu89c8u6846 浏览框1;
 
-   // Back key (code 4) returns to the main window
+   // Back key returns to the main window
    public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter parameter) {
       // 屏蔽 is read and written back unchanged, so the flag leaves this handler as it came, for
       // every key.
       boolean 屏蔽 = parameter.get();
-      if (keyCode == 4)
+      if (keyCode == KeyEvent.KEYCODE_BACK)
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
             .读取窗口("\u4e3b\u7a97\u53e3"));
       parameter.set(屏蔽);
