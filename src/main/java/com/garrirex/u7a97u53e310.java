@@ -49,9 +49,8 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
      if ( 编辑框1 .内容().equals (""  ) ){
          u5e94u7528u64cdu4f5c.弹出提示("请输入QQ");
      }else{
-         int sss;
-         sss = u6587u672cu64cdu4f5c.取文本长度( 编辑框1 .内容() );
-         if ( IntegerVariant.getIntegerVariant(sss)  .cmp( ByteVariant.getByteVariant((byte)5)  ) >= 0 && IntegerVariant.getIntegerVariant(sss)  .cmp( ByteVariant.getByteVariant((byte)10)  ) <= 0){
+         int 长度 = u6587u672cu64cdu4f5c.取文本长度( 编辑框1 .内容() );
+         if ( IntegerVariant.getIntegerVariant(长度)  .cmp( ByteVariant.getByteVariant((byte)5)  ) >= 0 && IntegerVariant.getIntegerVariant(长度)  .cmp( ByteVariant.getByteVariant((byte)10)  ) <= 0){
              浏览框1 .跳转("http://api.service.example/3/index.php?hm="+ 编辑框1 .内容());
              u5e94u7528u64cdu4f5c.弹出提示("已经开始刷留言");
              有米广告1 .显示插播广告();

@@ -30,14 +30,14 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
    public u6d4fu89c8u6846 浏览框1;
 
    // Back key returns to the main window
-   public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+   public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
       // 屏蔽 is read and written back unchanged, so the flag leaves this handler as it came, for
       // every key.
-      boolean 屏蔽 = parameter.get();
+      boolean 屏蔽 = 屏蔽参数.get();
       if (keyCode == KeyEvent.KEYCODE_BACK)
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
             .读取窗口("\u4e3b\u7a97\u53e3"));
-      parameter.set(屏蔽);
+      屏蔽参数.set(屏蔽);
    }
 
    public void 窗口6$创建完毕() {
