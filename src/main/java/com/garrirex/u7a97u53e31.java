@@ -110,8 +110,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 图片框3$被单击() {
-        u7a97u53e32 act = new u7a97u53e32();
-        u5e94u7528u64cdu4f5c.切换窗口(act);
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
 
     }
 

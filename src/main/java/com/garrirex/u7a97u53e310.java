@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u7a97u53e310 extends u7a97u53e3Impl{
     @SimpleDataElement
-    public static com.e4a.runtime.components.u7a97u53e3 窗口10;
+    public static u7a97u53e3 窗口10;
 
     @SimpleDataElement
     public u6309u94ae 按钮1;
@@ -66,7 +66,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
      boolean 屏蔽 = 屏蔽参数.get();
      // 返回键切回主窗口
      if ( 键值 == KeyEvent.KEYCODE_BACK){
-         u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口") );
+         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口") );
      }
      屏蔽参数.set(屏蔽);
     }
