@@ -83,9 +83,6 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
 
     public void $define(){
 
-    //窗口10初始化_start
-
-        //窗口10.初始化_start
         {
             窗口10 = this;
             窗口10.标题("E4A");
@@ -177,9 +174,6 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
             按钮2.创建完毕();
             有米广告1.创建完毕();
         }
-        //窗口10初始化_end
-
-    // 初始化已完成
     }
 
 }
